@@ -26,7 +26,7 @@ public class Version implements Comparable<Version>
 	private final int bugfixVersion;
 	private final int buildNumberVersion;
 	private final String buildDate;
-	private final String additionallnfo;
+	private final String additionalInfo;
 
 	public Version(String projectName, int majorVersion, int minorVersion, int bugfixVersion, int buildNumberVersion, 
 			String buildDate, String additionalInfo)
@@ -37,7 +37,7 @@ public class Version implements Comparable<Version>
 		this.bugfixVersion = bugfixVersion;
 		this.buildNumberVersion = buildNumberVersion;
 		this.buildDate = StringUtils.ensureEmptyString(buildDate);
-		this.additionallnfo = StringUtils.ensureEmptyString(additionalInfo);
+		this.additionalInfo = StringUtils.ensureEmptyString(additionalInfo);
 	}
 	
 	public Version(String projectName, int majorVersion, int minorVersion, int bugfixVersion,
@@ -178,8 +178,8 @@ public class Version implements Comparable<Version>
 		getVersion(result);
 		
 		// Additional info takes precedence; build date shows only when no info is given.
-		if ( !StringUtils.isNullOrEmpty(additionallnfo) )
-			result.append(" (" + additionallnfo + ")");
+		if ( !StringUtils.isNullOrEmpty(additionalInfo) )
+			result.append(" (" + additionalInfo + ")");
 		else if ( !StringUtils.isNullOrEmpty(buildDate) )
 		{
 			// Only the text before the first comma is shown, e.g. "Jan 5,2015" becomes "(Jan 5)".
